@@ -246,43 +246,42 @@ class PairsOddEvenPositions5xxPanel extends AbstractFilterPanel {
 	 * max.
 	 */
 	public void useParameters(FilterParameters p) {
-		// Reassigning p does not change its declared type, so every call below still casts. This
-		// cast makes a wrong type fail before any control is changed.
-		p = (PairsOddEvenPositions5xxParameters)p;
+		// This cast makes a wrong type fail before any control is changed.
+		PairsOddEvenPositions5xxParameters parameters = (PairsOddEvenPositions5xxParameters)p;
 		
-		ChkBoxP1.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP1());
-		ChkBoxP2.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP2());
-		ChkBoxP3.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP3());
-		ChkBoxP4.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP4());
-		ChkBoxP5.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP5());
+		ChkBoxP1.setSelected(parameters.getCheckP1());
+		ChkBoxP2.setSelected(parameters.getCheckP2());
+		ChkBoxP3.setSelected(parameters.getCheckP3());
+		ChkBoxP4.setSelected(parameters.getCheckP4());
+		ChkBoxP5.setSelected(parameters.getCheckP5());
 
-		ChkP1OO.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP1OO());
-		ChkP1OE.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP1OE());
-		ChkP1EO.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP1EO());
-		ChkP1EE.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP1EE());
+		ChkP1OO.setSelected(parameters.getCheckP1OO());
+		ChkP1OE.setSelected(parameters.getCheckP1OE());
+		ChkP1EO.setSelected(parameters.getCheckP1EO());
+		ChkP1EE.setSelected(parameters.getCheckP1EE());
 
-		ChkP2OO.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP2OO());
-		ChkP2OE.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP2OE());
-		ChkP2EO.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP2EO());
-		ChkP2EE.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP2EE());
+		ChkP2OO.setSelected(parameters.getCheckP2OO());
+		ChkP2OE.setSelected(parameters.getCheckP2OE());
+		ChkP2EO.setSelected(parameters.getCheckP2EO());
+		ChkP2EE.setSelected(parameters.getCheckP2EE());
 
-		ChkP3OO.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP3OO());
-		ChkP3OE.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP3OE());
-		ChkP3EO.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP3EO());
-		ChkP3EE.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP3EE());
+		ChkP3OO.setSelected(parameters.getCheckP3OO());
+		ChkP3OE.setSelected(parameters.getCheckP3OE());
+		ChkP3EO.setSelected(parameters.getCheckP3EO());
+		ChkP3EE.setSelected(parameters.getCheckP3EE());
 
-		ChkP4OO.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP4OO());
-		ChkP4OE.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP4OE());
-		ChkP4EO.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP4EO());
-		ChkP4EE.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP4EE());
+		ChkP4OO.setSelected(parameters.getCheckP4OO());
+		ChkP4OE.setSelected(parameters.getCheckP4OE());
+		ChkP4EO.setSelected(parameters.getCheckP4EO());
+		ChkP4EE.setSelected(parameters.getCheckP4EE());
 
-		ChkP5OO.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP5OO());
-		ChkP5OE.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP5OE());
-		ChkP5EO.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP5EO());
-		ChkP5EE.setSelected(((PairsOddEvenPositions5xxParameters)p).getCheckP5EE());
+		ChkP5OO.setSelected(parameters.getCheckP5OO());
+		ChkP5OE.setSelected(parameters.getCheckP5OE());
+		ChkP5EO.setSelected(parameters.getCheckP5EO());
+		ChkP5EE.setSelected(parameters.getCheckP5EE());
 
-		MinModel.setValue(new Integer(((PairsOddEvenPositions5xxParameters)p).getMinValue()));
-		MaxModel.setValue(new Integer(((PairsOddEvenPositions5xxParameters)p).getMaxValue()));
+		MinModel.setValue(new Integer(parameters.getMinValue()));
+		MaxModel.setValue(new Integer(parameters.getMaxValue()));
 	}
 
 	/**
@@ -290,40 +289,40 @@ class PairsOddEvenPositions5xxPanel extends AbstractFilterPanel {
 	 * getters are getCheck..., so keep both lists aligned when adding or reordering a flag.
 	 */
 	public void fillParameters(FilterParameters p) {
-		p = (PairsOddEvenPositions5xxParameters)p;
+		PairsOddEvenPositions5xxParameters parameters = (PairsOddEvenPositions5xxParameters)p;
 		
-		((PairsOddEvenPositions5xxParameters)p).setCheckP1(ChkBoxP1.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setCheckP2(ChkBoxP2.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setCheckP3(ChkBoxP3.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setCheckP4(ChkBoxP4.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setCheckP5(ChkBoxP5.isSelected());
+		parameters.setCheckP1(ChkBoxP1.isSelected());
+		parameters.setCheckP2(ChkBoxP2.isSelected());
+		parameters.setCheckP3(ChkBoxP3.isSelected());
+		parameters.setCheckP4(ChkBoxP4.isSelected());
+		parameters.setCheckP5(ChkBoxP5.isSelected());
 
-		((PairsOddEvenPositions5xxParameters)p).setChkP1OO(ChkP1OO.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP1OE(ChkP1OE.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP1EO(ChkP1EO.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP1EE(ChkP1EE.isSelected());
+		parameters.setChkP1OO(ChkP1OO.isSelected());
+		parameters.setChkP1OE(ChkP1OE.isSelected());
+		parameters.setChkP1EO(ChkP1EO.isSelected());
+		parameters.setChkP1EE(ChkP1EE.isSelected());
 
-		((PairsOddEvenPositions5xxParameters)p).setChkP2OO(ChkP2OO.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP2OE(ChkP2OE.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP2EO(ChkP2EO.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP2EE(ChkP2EE.isSelected());
+		parameters.setChkP2OO(ChkP2OO.isSelected());
+		parameters.setChkP2OE(ChkP2OE.isSelected());
+		parameters.setChkP2EO(ChkP2EO.isSelected());
+		parameters.setChkP2EE(ChkP2EE.isSelected());
 
-		((PairsOddEvenPositions5xxParameters)p).setChkP3OO(ChkP3OO.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP3OE(ChkP3OE.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP3EO(ChkP3EO.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP3EE(ChkP3EE.isSelected());
+		parameters.setChkP3OO(ChkP3OO.isSelected());
+		parameters.setChkP3OE(ChkP3OE.isSelected());
+		parameters.setChkP3EO(ChkP3EO.isSelected());
+		parameters.setChkP3EE(ChkP3EE.isSelected());
 
-		((PairsOddEvenPositions5xxParameters)p).setChkP4OO(ChkP4OO.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP4OE(ChkP4OE.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP4EO(ChkP4EO.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP4EE(ChkP4EE.isSelected());
+		parameters.setChkP4OO(ChkP4OO.isSelected());
+		parameters.setChkP4OE(ChkP4OE.isSelected());
+		parameters.setChkP4EO(ChkP4EO.isSelected());
+		parameters.setChkP4EE(ChkP4EE.isSelected());
 
-		((PairsOddEvenPositions5xxParameters)p).setChkP5OO(ChkP5OO.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP5OE(ChkP5OE.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP5EO(ChkP5EO.isSelected());
-		((PairsOddEvenPositions5xxParameters)p).setChkP5EE(ChkP5EE.isSelected());
+		parameters.setChkP5OO(ChkP5OO.isSelected());
+		parameters.setChkP5OE(ChkP5OE.isSelected());
+		parameters.setChkP5EO(ChkP5EO.isSelected());
+		parameters.setChkP5EE(ChkP5EE.isSelected());
 
-		((PairsOddEvenPositions5xxParameters)p).setMinValue(MinModel.getNumber().intValue());
-		((PairsOddEvenPositions5xxParameters)p).setMaxValue(MaxModel.getNumber().intValue());
+		parameters.setMinValue(MinModel.getNumber().intValue());
+		parameters.setMaxValue(MaxModel.getNumber().intValue());
 	}
 }
