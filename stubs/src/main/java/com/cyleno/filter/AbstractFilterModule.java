@@ -14,7 +14,6 @@ public abstract class AbstractFilterModule {
 	}
 	public abstract String getId();
 	public abstract String getDisplayName();
-	public abstract int getType();
 	public abstract FilterParameters createParameters();
 	public abstract AbstractFilterPanel createFilterPanel();
 }

@@ -33,7 +33,6 @@ public abstract class AbstractFilterPanel {
 	protected abstract void createControls(JPanel panel);
 	public abstract TicketFilter buildTicketFilter(boolean inverse);
 	protected abstract boolean validateControls();
-	public abstract String getHelpId();
 	public abstract void useParameters(FilterParameters p);
 	public abstract void fillParameters(FilterParameters p);
 }

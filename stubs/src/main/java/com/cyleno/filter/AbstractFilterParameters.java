@@ -12,5 +12,4 @@ public abstract class AbstractFilterParameters implements FilterParameters {
 		return doGetFilter();
 	}
 	public abstract TicketFilter doGetFilter();
-	public abstract boolean validate();
 }

@@ -9,7 +9,6 @@ import com.cyleno.util.ModuleList;
  */
 public abstract class AbstractLottoPlugin {
 	protected abstract void onLoad() throws ApplicationException;
-	protected abstract String getHelpSetName();
 	public abstract String getRequiredAppVersion();
 	public abstract String getId();
 	public abstract String getName();
